@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+    public static final int KEY_V = 86;
+    public enum Type { KEYSYM }
+}
