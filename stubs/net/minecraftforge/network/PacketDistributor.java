@@ -6,6 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
     public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-    public PacketTarget with(Supplier<T> player) { return new PacketTarget(player.get()); }
-    public record PacketTarget(Object player) {}
+    public PacketTarget with(Supplier<T> player) { return null; }
+    public interface PacketTarget {}
 }

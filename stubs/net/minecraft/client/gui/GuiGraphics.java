@@ -4,7 +4,5 @@ package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 
 public class GuiGraphics extends java.util.ArrayList<String> {
-    public void m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
-        add(String.format("%s at %d,%d colour %06X shadow %s", text.getString(), x, y, colour, shadow));
-    }
+    public void m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) { add(text.getString() + " at " + x + "," + y); }
 }

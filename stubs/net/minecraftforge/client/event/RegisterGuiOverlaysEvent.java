@@ -1,9 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.gui.overlay.IGuiOverlay;
 
-public class RegisterGuiOverlaysEvent extends java.util.LinkedHashMap<String, IGuiOverlay> {
-    public void registerAbove(ResourceLocation other, String id, IGuiOverlay overlay) { put(id, overlay); }
+public class RegisterGuiOverlaysEvent extends java.util.LinkedHashMap<String, RegisterGuiOverlaysEvent.Overlay> {
+    public void registerAbove(ResourceLocation other, String id, Overlay overlay) { put(id, overlay); }
+    public interface Overlay { void render(Object gui, GuiGraphics graphics, float partialTick, int width, int height); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-    /** The client's player on the server. */
     public static ServerPlayer connected;
     private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
     public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -18,6 +17,6 @@ public class SimpleChannel {
             handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(sender));
         });
     }
-    public void send(PacketDistributor.PacketTarget target, Object message) { if (target.player() == connected) messages.get(message.getClass()).accept(message, null); }
+    public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message, null); }
     public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, connected); }
 }

@@ -2,7 +2,6 @@ package com.melrilio.jjctoggle;
 
 import com.melrilio.jjctoggle.client.*;
 import com.melrilio.jjctoggle.combat.*;
-import java.util.List;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.server.level.*;
@@ -15,9 +14,10 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.simple.*;
 
-// Forge's and the game's part: loads the mod, joins a player and plays the actions.
+// The game's part: loads the mod, joins a player, plays the actions.
 public final class Example {
     final IEventBus forgeBus = new IEventBus();
+    final RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
     final RegisterGuiOverlaysEvent overlays = new RegisterGuiOverlaysEvent();
     final Minecraft mc = new Minecraft();
     ServerPlayer player = SimpleChannel.connected = new ServerPlayer();
@@ -28,7 +28,9 @@ public final class Example {
         modBus.register(ClientModBusEvents.class);
         forgeBus.register(JjctoggleKeyMappings.class);
         forgeBus.register(CombatEvents.class);
-        for (Object event : List.of(new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), overlays)) modBus.post(event);
+        modBus.post(new FMLCommonSetupEvent());
+        modBus.post(keys);
+        modBus.post(overlays);
         mc.f_91074_ = new Player();
         post(new PlayerLoggedInEvent());
     }
@@ -41,7 +43,7 @@ public final class Example {
     String play(String action) {
         switch (action) {
             case "press" -> {
-                KeyMapping.click(86); // V
+                keys.forEach(key -> key.clicks++);
                 forgeBus.post(new InputEvent.Key());
             }
             case "respawn" -> {

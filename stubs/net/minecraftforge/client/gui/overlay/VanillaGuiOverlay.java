@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public enum VanillaGuiOverlay {
     HOTBAR;
-    public ResourceLocation id() { return new ResourceLocation("minecraft", "hotbar"); }
+    public ResourceLocation id() { return null; }
 }
